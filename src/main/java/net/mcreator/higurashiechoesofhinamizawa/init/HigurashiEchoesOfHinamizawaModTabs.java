@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -25,23 +24,23 @@ public class HigurashiEchoesOfHinamizawaModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> HIGURASHI_ECHOES_OF_HINAMIZAWA_CREATIVE = REGISTRY.register(
 			"higurashi_echoes_of_hinamizawa_creative",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.higurashi_echoes_of_hinamizawa.higurashi_echoes_of_hinamizawa_creative")).m_257737_(() -> new ItemStack((ItemLike) HigurashiEchoesOfHinamizawaModItems.RENA_RYUUGUU_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.higurashi_echoes_of_hinamizawa.higurashi_echoes_of_hinamizawa_creative")).m_257737_(() -> new ItemStack(HigurashiEchoesOfHinamizawaModItems.RENA_RYUUGUU_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
 				// Items are shown in the tab in exactly this call order, so reordering these lines
 				// reorders the tab.
-				tabData.m_246326_((ItemLike) HigurashiEchoesOfHinamizawaModItems.RENA_RYUUGUU_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) HigurashiEchoesOfHinamizawaModItems.MION_SONOZAKI_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) HigurashiEchoesOfHinamizawaModItems.SATOKO_HOJO_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) HigurashiEchoesOfHinamizawaModItems.RIKA_FURUDE_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) HigurashiEchoesOfHinamizawaModItems.SHION_SONOZAKI_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) HigurashiEchoesOfHinamizawaModItems.RENA_HATCHET.get());
-				tabData.m_246326_((ItemLike) HigurashiEchoesOfHinamizawaModItems.HIGURASHI_OPENING_2006.get());
-				tabData.m_246326_((ItemLike) HigurashiEchoesOfHinamizawaModItems.HIGURASHI_OPENING_2020.get());
-				tabData.m_246326_((ItemLike) HigurashiEchoesOfHinamizawaModItems.KEIICHI_MAEBARA_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) HigurashiEchoesOfHinamizawaModItems.HANYUU_FURUDE_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) HigurashiEchoesOfHinamizawaModItems.HIGURASHI_ENDING_2006.get());
-				tabData.m_246326_((ItemLike) HigurashiEchoesOfHinamizawaModItems.HIGURASHI_ENDING_2020.get());
-				tabData.m_246326_((ItemLike) HigurashiEchoesOfHinamizawaModItems.SHION_TAZZER.get());
-				tabData.m_246326_((ItemLike) HigurashiEchoesOfHinamizawaModItems.SATOSHI_HOJO_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) HigurashiEchoesOfHinamizawaModItems.SATOSHI_BASEBALL_BAT.get());
+				tabData.m_246326_(HigurashiEchoesOfHinamizawaModItems.RENA_RYUUGUU_SPAWN_EGG.get());
+				tabData.m_246326_(HigurashiEchoesOfHinamizawaModItems.MION_SONOZAKI_SPAWN_EGG.get());
+				tabData.m_246326_(HigurashiEchoesOfHinamizawaModItems.SATOKO_HOJO_SPAWN_EGG.get());
+				tabData.m_246326_(HigurashiEchoesOfHinamizawaModItems.RIKA_FURUDE_SPAWN_EGG.get());
+				tabData.m_246326_(HigurashiEchoesOfHinamizawaModItems.SHION_SONOZAKI_SPAWN_EGG.get());
+				tabData.m_246326_(HigurashiEchoesOfHinamizawaModItems.RENA_HATCHET.get());
+				tabData.m_246326_(HigurashiEchoesOfHinamizawaModItems.HIGURASHI_OPENING_2006.get());
+				tabData.m_246326_(HigurashiEchoesOfHinamizawaModItems.HIGURASHI_OPENING_2020.get());
+				tabData.m_246326_(HigurashiEchoesOfHinamizawaModItems.KEIICHI_MAEBARA_SPAWN_EGG.get());
+				tabData.m_246326_(HigurashiEchoesOfHinamizawaModItems.HANYUU_FURUDE_SPAWN_EGG.get());
+				tabData.m_246326_(HigurashiEchoesOfHinamizawaModItems.HIGURASHI_ENDING_2006.get());
+				tabData.m_246326_(HigurashiEchoesOfHinamizawaModItems.HIGURASHI_ENDING_2020.get());
+				tabData.m_246326_(HigurashiEchoesOfHinamizawaModItems.SHION_TAZZER.get());
+				tabData.m_246326_(HigurashiEchoesOfHinamizawaModItems.SATOSHI_HOJO_SPAWN_EGG.get());
+				tabData.m_246326_(HigurashiEchoesOfHinamizawaModItems.SATOSHI_BASEBALL_BAT.get());
 			}).m_257652_());
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -21,7 +20,7 @@ public class HigurashiEnding2020Item extends RecordItem {
 		// The supplier defers the registry lookup until the disc plays, so the sound only has to
 		// be registered by then.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(
 						new ResourceLocation("higurashi_echoes_of_hinamizawa:higurashi_ending_2020_song")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1800);
 	}
